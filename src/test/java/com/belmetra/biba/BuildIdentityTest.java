@@ -1,0 +1,22 @@
+package com.belmetra.biba;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BuildIdentityTest {
+  @Test
+  public void installedPackageIsWhatBuildConfigSays() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+    assertEquals(BuildConfig.APPLICATION_ID, info.packageName);
+    assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
+    assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+  }
+}
